@@ -17,7 +17,7 @@ public class Utils {
 
     public static void setPref(Context c, String key, int i) {
         // All four helpers share one private preferences file named after the package.
-        SharedPreferences preferences = c.getSharedPreferences(c.getPackageName(), 0);
+        SharedPreferences preferences = c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt(key, i);
         // apply() updates memory at once but writes to disk asynchronously, reporting no failure.
@@ -25,20 +25,20 @@ public class Utils {
     }
 
     public static int getPref(Context c, String key) {
-        SharedPreferences preferences = c.getSharedPreferences(c.getPackageName(), 0);
+        SharedPreferences preferences = c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE);
         // An unset key yields 1, so a stored 1 looks the same as no value.
         return preferences.getInt(key, 1);
     }
 
     public static void setBoolPref(Context context, String key, boolean b) {
-        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), 0);
+        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(key, b);
         editor.apply();
     }
 
     public static boolean getBoolPref(Context context, String key) {
-        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), 0);
+        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         return preferences.getBoolean(key, false);
     }
 }
