@@ -22,9 +22,9 @@ public class UtilsTest {
 
     @Test
     public void checkNet() {
-        net(ShadowNetworkInfo.newInstance(null, 1, 0, true, true));
+        net(ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0, true, true));
         assertTrue(Utils.CheckNet(c));
-        net(ShadowNetworkInfo.newInstance(null, 1, 0, true, false));
+        net(ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0, true, false));
         assertFalse(Utils.CheckNet(c));
         net(null);
         assertFalse(Utils.CheckNet(c));
@@ -34,7 +34,7 @@ public class UtilsTest {
     public void intPref() {
         assertEquals(1, Utils.getPref(c, "k"));
         Utils.setPref(c, "k", 5);
-        assertEquals(5, c.getSharedPreferences(c.getPackageName(), 0).getInt("k", 0));
+        assertEquals(5, c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE).getInt("k", 0));
         assertEquals(5, Utils.getPref(c, "k"));
     }
 
